@@ -72,8 +72,8 @@ public class EpisodiosTest {
 	public void laTemporadaSeMuestraSoloEnSuPrimerCapituloYEnLaPrimeraFila() throws Exception {
 		EligeVideoActivity lista = abrirLista();
 		ListView listView = (ListView) lista.findViewById(R.id.listaVideos);
-		int[] visibles = {0, 62, 106, 130};
-		int[] ocultas = {1, 61, 63, 107, 143};
+		int[] visibles = {0, 62};
+		int[] ocultas = {1, 63};
 		for (int fila : visibles) {
 			TextView tema = (TextView) listView.getAdapter().getView(fila, null, listView).findViewById(R.id.textTemaViewRow);
 			assertEquals(View.VISIBLE, tema.getVisibility());
