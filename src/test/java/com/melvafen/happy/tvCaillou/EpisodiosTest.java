@@ -75,15 +75,16 @@ public class EpisodiosTest {
 		int[] visibles = {0, 62};
 		int[] ocultas = {1, 63};
 		for (int fila : visibles) {
-			TextView tema = (TextView) listView.getAdapter().getView(fila, null, listView).findViewById(R.id.textTemaViewRow);
-			assertEquals(View.VISIBLE, tema.getVisibility());
+			assertEquals(View.VISIBLE, cabecera(listView, fila).getVisibility());
 		}
-		TextView segunda = (TextView) listView.getAdapter().getView(62, null, listView).findViewById(R.id.textTemaViewRow);
-		assertEquals(TemasDatos.getTema(2), segunda.getText().toString());
+		assertEquals(TemasDatos.getTema(2), cabecera(listView, 62).getText().toString());
 		for (int fila : ocultas) {
-			TextView tema = (TextView) listView.getAdapter().getView(fila, null, listView).findViewById(R.id.textTemaViewRow);
-			assertEquals(View.GONE, tema.getVisibility());
+			assertEquals(View.GONE, cabecera(listView, fila).getVisibility());
 		}
+	}
+
+	private TextView cabecera(ListView listView, int fila) {
+		return (TextView) listView.getAdapter().getView(fila, null, listView).findViewById(R.id.textTemaViewRow);
 	}
 
 	@Test
