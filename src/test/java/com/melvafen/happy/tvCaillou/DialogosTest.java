@@ -59,6 +59,10 @@ public class DialogosTest {
 		actividad.generarAlertOKCancel("Salir", "¿Seguro?", -1, alPulsarOk);
 		pulsar(actividad, ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 		assertEquals(List.of(DialogInterface.BUTTON_POSITIVE), pulsados);
+
+		// Un aviso simple tras una pregunta no hereda su botón "OK"
+		actividad.generarAlert("Aviso", "Hola", -1, "Cerrar", null);
+		assertFalse(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).isShown());
 	}
 
 	private void pulsar(MyActivity actividad, Button boton) {

@@ -54,6 +54,9 @@ public class OtrasAppsTest {
 		assertEquals(apps.get(0).getNombre(), ((Button) primera.findViewById(R.id.button1)).getText().toString());
 		assertEquals(apps.get(1).getNombre(), ((Button) primera.findViewById(R.id.button2)).getText().toString());
 		assertEquals(View.GONE, lista.getChildAt(19).findViewById(R.id.button2).getVisibility());
+		// la ultima fila, reciclada para una fila completa, vuelve a mostrar su segundo boton
+		View ultima = lista.getAdapter().getView(19, null, lista);
+		assertEquals(View.VISIBLE, lista.getAdapter().getView(0, ultima, lista).findViewById(R.id.button2).getVisibility());
 
 		lista.getChildAt(1).findViewById(R.id.button1).performClick();
 		Intent tienda = shadowOf(otras).getNextStartedActivity();

@@ -87,6 +87,7 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 
 		if (apps.size() > elemento) {
 			app = apps.get(elemento);
+			button2.setVisibility(View.VISIBLE);
 			button2.setText(app.getNombre());
 			// para los test de selenium
 			button2.setContentDescription(app.getNombre());
@@ -136,9 +137,12 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 		// Sets the Bitmap returned by doInBackground
 		@Override
 		protected void onPostExecute(Bitmap result) {
-			button.setCompoundDrawablesWithIntrinsicBounds(
-					new BitmapDrawable(appContext.getResources(), result), null,
-					null, null);
+			// el boton puede mostrar ya otra app si su fila se ha reciclado
+			if (app.getNombre().equals(button.getText().toString())) {
+				button.setCompoundDrawablesWithIntrinsicBounds(
+						new BitmapDrawable(appContext.getResources(), result), null,
+						null, null);
+			}
 		}
 
 		/**
@@ -189,6 +193,7 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 	}
 
 	private void cargarIconoApp(Button button, App app) {
+		button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 		if (!app.getNombreIcono().equals("")) {
 			int id = appContext.getResources().getIdentifier(
 					"zzz_" + app.getNombreIcono().replace(".gif", ""),

@@ -42,6 +42,7 @@ public class MyActivity extends MyBaseActivity {
 
 	public void generarAlert(String title, String message, int icon, String textoBotton, DialogInterface.OnClickListener onClickListener) {
 
+		builder = new AlertDialog.Builder(this);
 		builder.setTitle(Html.fromHtml(title));
 		builder.setMessage(Html.fromHtml(message));
 
@@ -64,6 +65,7 @@ public class MyActivity extends MyBaseActivity {
 	}
 
 	public void generarAlertOKCancel(String title, String message, int icon, DialogInterface.OnClickListener onClickListenerPulsarOk) {
+		builder = new AlertDialog.Builder(this);
 		builder.setTitle(Html.fromHtml(title));
 		builder.setMessage(Html.fromHtml(message));
 

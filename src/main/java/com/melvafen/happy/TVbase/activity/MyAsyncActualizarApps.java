@@ -85,8 +85,8 @@ public class MyAsyncActualizarApps extends AsyncTask<String, String, String> {
 
 		if (jdata != null && jdata.length() > 0) {
 
-			try {
-				for (int i = 0; i < jdata.length(); i++) {
+			for (int i = 0; i < jdata.length(); i++) {
+				try {
 					JSONObject jsonObject = jdata.getJSONObject(i);
 					
 					App app = new App();
@@ -112,9 +112,9 @@ public class MyAsyncActualizarApps extends AsyncTask<String, String, String> {
 					app.setIdOpera(jsonObject.getString("idOpera"));
 
 					listApps.add(app);
+				} catch (JSONException e) {
+					e.printStackTrace();
 				}
-			} catch (JSONException e) {
-				e.printStackTrace();
 			}
 
 		} else { // no trae nada

@@ -105,6 +105,9 @@ public class MyEligeVideoListAdapter extends ArrayAdapter<Video> implements
 
 			}
 		}
+		else {
+			imageIcon.setBackgroundDrawable(null);
+		}
 	}
 	
 	public String getImageMinVideo(Video video){

@@ -71,7 +71,7 @@ public class AppsDatos {
      */
     public static List<App> getAppsMusicales(){
         List<App> apps=new ArrayList<>();
-        apps.add(new App(1,"Marc Anthony TV","com.melvafen.happy.tvMarcAnthony","#DEE3F3",1,"marc.gif", "abraham_mateo_tv_videos"));
+        apps.add(new App(1,"Marc Anthony TV","com.melvafen.happy.tvMarcAnthony","#DEE3F3",1,"marc.gif", "marc_anthony_tv_videos"));
         apps.add(new App(2,"Jennifer Lopez TV","com.melvafen.happy.tvJenniferLopez","#DEE3F3",2,"jennifer.gif", "jennifer_lpez_tv_videos"));
         apps.add(new App(3,"Enrique Iglesias TV","com.melvafen.happy.tvEnriqueIglesias","#DEE3F3",3,"enrique.gif", "las_mejores_canciones_de_enrique_iglesias_reunidas_en_una_nica_aplicacin"));
         apps.add(new App(4,"David Bisbal TV","com.melvafen.happy.tvDavidBisbal","#DEE3F3",4,"david_bisbal.gif", "david_bisbal_tv_videos"));
