@@ -14,6 +14,7 @@ import com.melvafen.happy.TVbase.activity.AppListAdapter;
 import com.melvafen.happy.TVbase.activity.MyOtrasAppActivity;
 import com.melvafen.happy.TVbase.datos.AppsDatos;
 import com.melvafen.happy.TVbase.persistence.App;
+import com.melvafen.happy.TVbase.util.ConstantesFijas;
 import com.melvafen.happy.TVbase.util.ParametrosApp;
 import com.melvafen.happy.tvCaillou.activity.OtrasAppActivity;
 import com.melvafen.happy.tvCaillou.util.UtilParametrosApp;
@@ -68,7 +69,7 @@ public class OtrasAppsTest {
 	public void fueraDeOperaElEnlaceVaAlMarket() {
 		Activity otras = Robolectric.buildActivity(OtrasAppActivity.class).setup().get();
 		ParametrosApp parametros = UtilParametrosApp.getMiInstancia();
-		parametros.setPlayStoreSubido(1);
+		parametros.setPlayStoreSubido(ConstantesFijas.PLAY_STORE_GOOGLE_PLAY);
 		List<App> apps = AppsDatos.getAppsInfantiles();
 		new AppListAdapter(otras, android.R.layout.simple_list_item_1, parametros, apps, 20).clickApp(apps.get(4));
 		Intent tienda = shadowOf(otras).getNextStartedActivity();

@@ -18,6 +18,7 @@ import android.widget.Button;
 
 import com.melvafen.happy.TVbase.R;
 import com.melvafen.happy.TVbase.persistence.App;
+import com.melvafen.happy.TVbase.util.ConstantesFijas;
 import com.melvafen.happy.TVbase.util.ParametrosApp;
 
 import java.io.IOException;
@@ -67,7 +68,7 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 		GradientDrawable gd = new GradientDrawable();
 		gd.setShape(GradientDrawable.RECTANGLE); // set shape,
 		gd.setCornerRadius(20.0f); // set corner radius,
-		gd.setStroke(2, 0xFF000000); // set border stroke color and size
+		gd.setStroke(2, Color.BLACK); // set border stroke color and size
 		gd.setColor(Color.parseColor(app.getBottonColor())); // set color of
 																				// the
 																				// rectangle
@@ -95,7 +96,7 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 			GradientDrawable gd2 = new GradientDrawable();
 			gd2.setShape(GradientDrawable.RECTANGLE); // set shape,
 			gd2.setCornerRadius(20.0f); // set corner radius,
-			gd2.setStroke(2, 0xFF000000); // set border stroke color and size
+			gd2.setStroke(2, Color.BLACK); // set border stroke color and size
 			gd2.setColor(Color.parseColor(app.getBottonColor())); // set
 																					// color
 																					// of
@@ -231,9 +232,9 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 
 	public void clickApp(App app) {
 		// opera.
-		if (parametrosApp.getPlayStoreSubido() == 7) {
+		if (parametrosApp.getPlayStoreSubido() == ConstantesFijas.PLAY_STORE_OPERA) {
 			appContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("https://apps.opera.com/es_es/"
+					.parse(ConstantesFijas.urlDestinoOpera
 							+ app.getIdOpera() + ".html")));
 		} else {
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW);

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.melvafen.happy.TVbase.datos.AppsDatos;
 import com.melvafen.happy.TVbase.persistence.App;
+import com.melvafen.happy.TVbase.util.ConstantesFijas;
 import com.melvafen.happy.TVbase.util.Httppostaux;
 import com.melvafen.happy.TVbase.util.ParametrosApp;
 
@@ -67,18 +68,18 @@ public class MyAsyncActualizarApps extends AsyncTask<String, String, String> {
 		// llamada http a la base de datos para buscar en la tabla app
 		ArrayList<NameValuePair> postparameters2send = new ArrayList<NameValuePair>();
 		JSONArray jdata = null;
-		if (parametrosApp.getTipoOtrasApp() == 1){
+		if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_INFANTILES){
 			jdata = post.getserverdata(postparameters2send, "http://www.apps-catalog.example/Apps/getAppsInfantiles.php");
 		}
-		else if (parametrosApp.getTipoOtrasApp() == 2){
+		else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_MUSICALES){
 			postparameters2send.add(new BasicNameValuePair("numApps", ""+AppsDatos.getAppsMusicales().size()));
 			jdata = post.getserverdata(postparameters2send, "http://www.apps-catalog.example/Apps/getAppsMusicales.php");
 		}
-		else if (parametrosApp.getTipoOtrasApp() == 3){
+		else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_JUEGOS){
 			postparameters2send.add(new BasicNameValuePair("numApps", ""+AppsDatos.getAppsJuegos().size()));
 			jdata = post.getserverdata(postparameters2send, "http://www.apps-catalog.example/Apps/getAppsJuegos.php");
 		}
-		else if (parametrosApp.getTipoOtrasApp() == 4){
+		else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_SERIES){
 			postparameters2send.add(new BasicNameValuePair("numApps", ""+AppsDatos.getAppsSeries().size()));
 			jdata = post.getserverdata(postparameters2send, "http://www.apps-catalog.example/Apps/getAppsSeries.php");
 		}
@@ -97,16 +98,16 @@ public class MyAsyncActualizarApps extends AsyncTask<String, String, String> {
 					app.setBottonColor(jsonObject.getString("bottonColor"));
 					app.setOrden(jsonObject.getInt("orden"));
 					app.setNombreIcono(jsonObject.getString("rutaIcono"));
-					if (parametrosApp.getTipoOtrasApp() == 1){
+					if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_INFANTILES){
 						app.setRutaIcono("http://www.apps-catalog.example/iconosAppsInfantiles/" + jsonObject.getString("rutaIcono"));
 					}
-					else if (parametrosApp.getTipoOtrasApp() == 2){
+					else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_MUSICALES){
 						app.setRutaIcono("http://www.apps-catalog.example/iconosAppsMusicales/" + jsonObject.getString("rutaIcono"));
 					}
-					else if (parametrosApp.getTipoOtrasApp() == 3){
+					else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_JUEGOS){
 						app.setRutaIcono("http://www.apps-catalog.example/iconosAppsJuegos/" + jsonObject.getString("rutaIcono"));
 					}
-					else if (parametrosApp.getTipoOtrasApp() == 4){
+					else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_SERIES){
 						app.setRutaIcono("http://www.apps-catalog.example/iconosAppsSeries/" + jsonObject.getString("rutaIcono"));
 					}					
 					app.setIdOpera(jsonObject.getString("idOpera"));

@@ -5,6 +5,7 @@ import android.widget.ScrollView;
 
 import com.melvafen.happy.TVbase.R;
 import com.melvafen.happy.TVbase.persistence.App;
+import com.melvafen.happy.TVbase.util.ConstantesFijas;
 import com.melvafen.happy.TVbase.util.ParametrosApp;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class MyOtrasAppActivity extends MyActivity {
 		for (int i = 0; i< apps.size(); i++){
 			
 			//opera.
-			if (parametrosApp.getPlayStoreSubido() == 7){
+			if (parametrosApp.getPlayStoreSubido() == ConstantesFijas.PLAY_STORE_OPERA){
 				if (!apps.get(i).getIdOpera().equals("")){
 					appsFiltrado.add(apps.get(i));
 				}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.melvafen.happy.TVbase.R;
+import com.melvafen.happy.TVbase.util.ConstantesFijas;
 import com.melvafen.happy.TVbase.util.ParametrosApp;
 
 public class MyPrincipalActivity extends MyActivity {
@@ -22,16 +23,16 @@ public class MyPrincipalActivity extends MyActivity {
 
 		Button buttonOtrasApp = (Button) findViewById(R.id.buttonOtrasApp);
 
-		if (parametrosApp.getTipoOtrasApp() == 1){
+		if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_INFANTILES){
 			buttonOtrasApp.setText(R.string.otrasAppInfantiles);
 		}
-		else if (parametrosApp.getTipoOtrasApp() == 2){
+		else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_MUSICALES){
 			buttonOtrasApp.setText(R.string.otrasAppMusicales);
 		}
-		else if (parametrosApp.getTipoOtrasApp() == 3){
+		else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_JUEGOS){
 			buttonOtrasApp.setText(R.string.otrasAppJuegos);
 		}
-		else if (parametrosApp.getTipoOtrasApp() == 4){
+		else if (parametrosApp.getTipoOtrasApp() == ConstantesFijas.TIPO_OTRAS_APPS_SERIES){
 			buttonOtrasApp.setText(R.string.otrasAppSeries);
 		}		
 	}

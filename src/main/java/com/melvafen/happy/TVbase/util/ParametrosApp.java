@@ -19,12 +19,9 @@ public class ParametrosApp {
 	 */
 	private int ordenacionVideos; //Valor que contiene la forma en la que se ordenan los videos
 	
-	/**
-	 * 1 is TIPO_OTRAS_APPS_INFANTILES.
-	 */
-	private int tipoOtrasApp = 1;
+	private int tipoOtrasApp = ConstantesFijas.TIPO_OTRAS_APPS_INFANTILES;
 
-	private int playStoreSubido = 1; //Codigo perteneciente al mercado en el que se subira la aplicación. 
+	private int playStoreSubido = ConstantesFijas.PLAY_STORE_GOOGLE_PLAY; //Codigo perteneciente al mercado en el que se subira la aplicación. 
 									 //Por defecto es Google Play.
 	
 	public String getNombrePaquete() {

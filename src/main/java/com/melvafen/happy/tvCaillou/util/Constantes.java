@@ -1,5 +1,7 @@
 package com.melvafen.happy.tvCaillou.util;
 
+import com.melvafen.happy.TVbase.util.ConstantesFijas;
+
 /**
  *
  * En esta clase se incluyen las constantes propias de cada aplicación.
@@ -17,14 +19,14 @@ public class Constantes {
      * Passed to ParametrosApp.setVersionBD by UtilParametrosApp.getMiInstancia.
      */
     public static final int versionBD = 1;
-    public static final String idioma = "es";
+    public static final String idioma = ConstantesFijas.IDIOMA_ESPANYA;
     public static final String developerKey = "YOUR_DEVELOPER_KEY";
 
     ///opcion de ordenación de los videos en la ventana de videos por tema
     public static final int videosOrdenacion = 1;	//0=on the date of its publication or 1=using the rating of each video
 
     //se indica si otras apps sois 0=wificlon o 1=TV
-    public static final int tipoOtrasApps = 1;
+    public static final int tipoOtrasApps = ConstantesFijas.TIPO_OTRAS_APPS_INFANTILES;
 
     //Anuncio Sólo APP-------------------------------------------------------------------
     public static final String myInterstitialUnitId1mobile = "YOUR_INTERSTITIAL_UNIT_ID_1MOBILE";
@@ -38,5 +40,5 @@ public class Constantes {
 
     //MMEDIA (es un int)
     public static final String myIdMmedia = "YOUR_MMEDIA_ID";
-    public static final int playStoreSubido = 7;
+    public static final int playStoreSubido = ConstantesFijas.PLAY_STORE_OPERA;
 }
