@@ -56,12 +56,12 @@ public class MyEligeVideoListAdapter extends ArrayAdapter<Video> implements
 		}
 		
 		//nombre de cada cancion
-		TextView textTestViewRow = (TextView) v.findViewById(R.id.textVideoViewRow);
+		TextView textVideoViewRow = (TextView) v.findViewById(R.id.textVideoViewRow);
 
-		textTestViewRow.setText((position+1)+".- " + video.getNombre());
+		textVideoViewRow.setText((position+1)+".- " + video.getNombre());
 		
 		ImageView imageIcon = (ImageView) v.findViewById(R.id.imageIcon);
-		cargarIconoApp(imageIcon, video);				
+		cargarIconoVideo(imageIcon, video);				
 
 		return v;
 	}
@@ -70,7 +70,7 @@ public class MyEligeVideoListAdapter extends ArrayAdapter<Video> implements
 			long id) {
 	}
 	
-	private void cargarIconoApp(ImageView imageIcon, Video video) {
+	private void cargarIconoVideo(ImageView imageIcon, Video video) {
 
 		if (!video.getImagenMin().equals("")) {
 			int id = appContext.getResources().getIdentifier(

@@ -36,8 +36,8 @@ public class MyOtrasAppActivity extends MyActivity {
 			}
 		}
 		
-		OtrasAppAcciones instruccionesAcciones = new OtrasAppAcciones(this, parametrosApp,appsFiltrado);
-		instruccionesAcciones.setListaApps(R.id.lista, R.id.textoTest);
+		OtrasAppAcciones otrasAppAcciones = new OtrasAppAcciones(this, parametrosApp,appsFiltrado);
+		otrasAppAcciones.setListaApps(R.id.lista, R.id.textoTest);
 
 		//para si la lista es demasiado grade no te coloque por el centro
         scrollview.post(new Runnable() { 

@@ -12,14 +12,14 @@ import com.melvafen.happy.TVbase.util.ParametrosApp;
 public class MyPrincipalActivity extends MyActivity {
 
 	private Class<?> claseDestinoVerCapitulos;
-	private Class<?> claseDestinoInstrucciones;
+	private Class<?> claseDestinoOtrasApp;
 
-	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, Class<?> claseDestinoVerCapitulos, Class<?> claseDestinoInstrucciones) {
+	public void onCreate(Bundle savedInstanceState, ParametrosApp parametrosApp, Class<?> claseDestinoVerCapitulos, Class<?> claseDestinoOtrasApp) {
 
 		super.onCreate(savedInstanceState, parametrosApp);
 		setContentView(R.layout.activity_principal);
 		this.claseDestinoVerCapitulos = claseDestinoVerCapitulos;
-		this.claseDestinoInstrucciones = claseDestinoInstrucciones;
+		this.claseDestinoOtrasApp = claseDestinoOtrasApp;
 
 		Button buttonOtrasApp = (Button) findViewById(R.id.buttonOtrasApp);
 
@@ -49,7 +49,7 @@ public class MyPrincipalActivity extends MyActivity {
 
 		// Carga la actividad de destino
 		Intent intent = new Intent();
-		intent.setClass(this, claseDestinoInstrucciones);
+		intent.setClass(this, claseDestinoOtrasApp);
 		startActivity(intent);
 	}
 }

@@ -63,8 +63,8 @@ public class ParametrosApp {
 	public int getOrdenacionVideos() {
 		return ordenacionVideos;
 	}
-	public void setOrdenacionVideos(int organizacionVideos) {
-		this.ordenacionVideos = organizacionVideos;
+	public void setOrdenacionVideos(int ordenacionVideos) {
+		this.ordenacionVideos = ordenacionVideos;
 	}
 	public int getTipoOtrasApp() {
 		return tipoOtrasApp;
