@@ -58,8 +58,7 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 		elemento = fila * 2;
 		// seteo el nombre en el primer boton de cada linea
 		App app = apps.get(elemento);
-		Button button1;
-		button1 = (Button) v.findViewById(R.id.button1);
+		Button button1 = (Button) v.findViewById(R.id.button1);
 		 
 		button1.setText(app.getNombre());
 		// para los test de selenium
@@ -121,7 +120,6 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 
 	private class CargarImagenTask extends AsyncTask<String, Void, Bitmap> {
 
-		private Bitmap bitmap;
 		private Button button;
 		private App app;
 
@@ -131,8 +129,7 @@ public class AppListAdapter extends ArrayAdapter<App> implements
 		}
 
 		protected Bitmap doInBackground(String... urls) {
-			bitmap = downloadImage(app.getRutaIcono());
-			return bitmap;
+			return downloadImage(app.getRutaIcono());
 		}
 
 		// Sets the Bitmap returned by doInBackground

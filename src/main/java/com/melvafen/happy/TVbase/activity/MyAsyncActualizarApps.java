@@ -48,12 +48,11 @@ public class MyAsyncActualizarApps extends AsyncTask<String, String, String> {
 	@Override
 	protected String doInBackground(String... params) {
 
-		String salida = "";
 		actualizaApps();
 		
 		terminado = true;
 		
-		return salida;
+		return "";
 
 	}
 

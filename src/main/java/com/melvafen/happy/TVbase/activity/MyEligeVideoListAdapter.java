@@ -74,7 +74,7 @@ public class MyEligeVideoListAdapter extends ArrayAdapter<Video> implements
 
 		if (!video.getImagenMin().equals("")) {
 			int id = appContext.getResources().getIdentifier(
-					"" + video.getImagenMin().replace(".jpg", ""),
+					video.getImagenMin().replace(".jpg", ""),
 					"drawable", appContext.getPackageName());
 			
 			if (id != 0) {
@@ -111,10 +111,9 @@ public class MyEligeVideoListAdapter extends ArrayAdapter<Video> implements
 	}
 	
 	public String getImageMinVideo(Video video){
-		String imagenMinVideo = video.getNombre().toLowerCase().replace(" ", "_")
+		return video.getNombre().toLowerCase().replace(" ", "_")
 		.replace("á", "a").replace("é", "e").replace("í", "i")
 		.replace("ó", "o").replace("ú", "u")
 		.replace("ñ", "n");
-		return imagenMinVideo;
 	}
 }

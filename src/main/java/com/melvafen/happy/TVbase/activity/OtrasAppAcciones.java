@@ -3,7 +3,6 @@ package com.melvafen.happy.TVbase.activity;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.melvafen.happy.TVbase.persistence.App;
 import com.melvafen.happy.TVbase.util.ParametrosApp;
@@ -46,9 +45,9 @@ public class OtrasAppAcciones  {
 
 		// Para ver el mensaje de sin preguntas
 		if (apps.size() == 0) {
-			((TextView) activity.findViewById(idTextoTest)).setVisibility(View.GONE);
+			activity.findViewById(idTextoTest).setVisibility(View.GONE);
 		} else {
-			((TextView) activity.findViewById(idTextoTest)).setVisibility(View.VISIBLE);
+			activity.findViewById(idTextoTest).setVisibility(View.VISIBLE);
 		}
 	}	
 }

@@ -1,7 +1,6 @@
 package com.melvafen.happy.tvCaillou.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.melvafen.happy.TVbase.activity.MyAsyncActualizarApps;
 import com.melvafen.happy.TVbase.activity.MyOtrasAppActivity;
@@ -23,9 +22,8 @@ public class OtrasAppActivity extends MyOtrasAppActivity {
 		super.onCreate(savedInstanceState,UtilParametrosApp.getMiInstancia(), apps);
 		
 		// Runs after super.onCreate. If no view with R.id.background is in the current layout,
-		// findViewById returns null and the next line throws.
-		RelativeLayout layout=(RelativeLayout) this.findViewById(R.id.background);
-		layout.setBackgroundResource(R.drawable.background);
+		// findViewById returns null and this line throws.
+		this.findViewById(R.id.background).setBackgroundResource(R.drawable.background);
 
 	}
 

@@ -1,7 +1,6 @@
 package com.melvafen.happy.tvCaillou.activity;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.melvafen.happy.TVbase.activity.MyPrincipalActivity;
 import com.melvafen.happy.tvCaillou.R;
@@ -18,10 +17,9 @@ public class PrincipalActivity extends MyPrincipalActivity  {
 		super.onCreate(savedInstanceState,UtilParametrosApp.getMiInstancia(),
 							EligeVideoActivity.class, OtrasAppActivity.class);
 
-		// Runs after super.onCreate. A missing R.id.background view gives null, and the next line
+		// Runs after super.onCreate. A missing R.id.background view gives null, and this line
 		// throws.
-		RelativeLayout layout=(RelativeLayout) this.findViewById(R.id.background);
-		layout.setBackgroundResource(R.drawable.background);
+		this.findViewById(R.id.background).setBackgroundResource(R.drawable.background);
 	}
 
 

@@ -10,7 +10,7 @@ public class TemasDatos {
     //devuelve una lista con unos temas de ejemplo
     public static List<Tema> getTemas(){
         // A new list on each call, so callers may change it freely.
-        List<Tema> temas = new ArrayList();
+        List<Tema> temas = new ArrayList<>();
 
         temas.add(new Tema(1, "Caillou Temporada 1"));
         temas.add(new Tema(2, "Caillou Temporada 2"));
